@@ -14,11 +14,10 @@ public final class FileAccessFilter extends j_2 implements k.q.b.b {
    @Override
    public final Object invoke(Object argument) {
       File file;
-      String paramName;
+      String paramName = "it";
       switch(this.mode) {
       case 0:
          file = (File)argument;
-         paramName = "it";
          // A null file never yields false: "it" goes to i_2.a, then the call throws.
          if(file == null) {
             i_2.a(paramName);
@@ -29,7 +28,6 @@ public final class FileAccessFilter extends j_2 implements k.q.b.b {
          return Boolean.valueOf(!file.isHidden() && file.canWrite());
       case 1:
          file = (File)argument;
-         paramName = "it";
          if(file == null) {
             i_2.a(paramName);
             throw null;
